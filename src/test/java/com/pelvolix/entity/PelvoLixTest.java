@@ -17,13 +17,6 @@ public class PelvoLixTest {
     }
 
     @Test
-    public void everySoundIsRegistered() {
-        for (var sound : List.of(ModSounds.POLICE_SHOUT, ModSounds.POLICE_AMBIENT, ModSounds.POLICE_HURT, ModSounds.POLICE_DEATH, ModSounds.DELPHI_DISC)) {
-            assertNotNull(sound.get());
-        }
-    }
-
-    @Test
     public void tabShowsProgramThenDiscWithDiscIcon() {
         var tab = ModCreativeTabs.POLICE_TAB.get();
         List<ItemLike> shown = new ArrayList<>();
@@ -33,8 +26,11 @@ public class PelvoLixTest {
     }
 
     @Test
-    public void policeTypeMakesPolice() {
-        assertNotNull(ModEntities.POLICE.get().create(new Level(0)));
+    public void policeTypeMakesPoliceWithItsSounds() {
+        var police = ModEntities.POLICE.get().create(new Level(0));
+        assertEquals(ModSounds.POLICE_AMBIENT.get(), police.getAmbientSound());
+        assertEquals(ModSounds.POLICE_HURT.get(), police.getHurtSound(null));
+        assertEquals(ModSounds.POLICE_DEATH.get(), police.getDeathSound());
     }
 
     @Test
