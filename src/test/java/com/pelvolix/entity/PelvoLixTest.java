@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.pelvolix.*;
 import java.util.*;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.*;
@@ -17,9 +18,16 @@ public class PelvoLixTest {
     }
 
     @Test
+    public void discCarriesItsJukeboxSong() {
+        var song = ModItems.DELPHI_DISC.get().properties.jukeboxSong;
+        assertEquals(Registries.JUKEBOX_SONG, song.registry());
+        assertEquals(ModSounds.DELPHI_DISC.get().location(), song.location());
+    }
+
+    @Test
     public void tabShowsProgramThenDiscWithDiscIcon() {
         var tab = ModCreativeTabs.POLICE_TAB.get();
-        List<ItemLike> shown = new ArrayList<>();
+        List<Object> shown = new ArrayList<>();
         tab.displayItems.accept(null, shown::add);
         assertEquals(List.of(ModItems.DELPHI_PROGRAM.get(), ModItems.DELPHI_DISC.get()), shown);
         assertSame(ModItems.DELPHI_DISC.get(), tab.icon.get().item());
