@@ -3,9 +3,9 @@ package net.neoforged.fml;
 
 import com.pelvolix.*;
 import net.neoforged.bus.api.*;
-import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.event.entity.*;
-import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.registries.*;
 
 public class ModLoader {
     public static void main(String[] args) {

@@ -13,7 +13,7 @@ public class EntityType<T> {
     public T create(Level level) { return factory.apply(this, level); }
 
     public static class Builder<T> extends EntityType<T> {
-        public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { Builder<T> builder = new Builder<>(); builder.factory = factory; return builder; }
+        public static <T> Builder<T> of(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) { var builder = new Builder<T>(); builder.factory = factory; return builder; }
         public Builder<T> sized(float width, float height) { return this; }
         public Builder<T> clientTrackingRange(int range) { return this; }
         public EntityType<T> build(String id) { return this; }

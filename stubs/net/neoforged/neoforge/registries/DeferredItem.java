@@ -1,6 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
 public class DeferredItem<T> implements java.util.function.Supplier<T> {
     T value;
 

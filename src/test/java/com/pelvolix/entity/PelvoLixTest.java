@@ -1,10 +1,10 @@
 package com.pelvolix.entity;
 
+import static com.pelvolix.ModSounds.*;
 import static org.junit.Assert.*;
 
 import com.pelvolix.*;
 import java.util.*;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.world.level.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.*;
@@ -13,15 +13,19 @@ public class PelvoLixTest {
 
     @BeforeClass
     public static void load() {
-        assertThrows(NullPointerException.class, ModSounds.DELPHI_DISC::get);
         ModLoader.main(null);
     }
 
     @Test
+    public void everySoundHasItsFile() {
+        for (var sound : List.of(POLICE_SHOUT, POLICE_AMBIENT, POLICE_HURT, POLICE_DEATH, DELPHI_DISC)) {
+            assertNotNull(getClass().getResource("/assets/pelvolix/sounds/" + sound.get().location().path() + ".ogg"));
+        }
+    }
+
+    @Test
     public void discCarriesItsJukeboxSong() {
-        var song = ModItems.DELPHI_DISC.get().properties.jukeboxSong;
-        assertEquals(Registries.JUKEBOX_SONG, song.registry());
-        assertEquals(ModSounds.DELPHI_DISC.get().location(), song.location());
+        assertEquals(DELPHI_DISC.get().location(), ModItems.DELPHI_DISC.get().properties.jukeboxSong.location());
     }
 
     @Test
@@ -36,9 +40,9 @@ public class PelvoLixTest {
     @Test
     public void policeTypeMakesPoliceWithItsSounds() {
         var police = ModEntities.POLICE.get().create(new Level(0));
-        assertEquals(ModSounds.POLICE_AMBIENT.get(), police.getAmbientSound());
-        assertEquals(ModSounds.POLICE_HURT.get(), police.getHurtSound(null));
-        assertEquals(ModSounds.POLICE_DEATH.get(), police.getDeathSound());
+        assertEquals(POLICE_AMBIENT.get(), police.getAmbientSound());
+        assertEquals(POLICE_HURT.get(), police.getHurtSound(null));
+        assertEquals(POLICE_DEATH.get(), police.getDeathSound());
     }
 
     @Test

@@ -9,7 +9,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Monster {
     protected Monster(EntityType<? extends Monster> type, Level level) { if (type.attributes == null) throw new IllegalStateException("no attributes"); }
-
     public static AttributeSupplier.Builder createMonsterAttributes() { return new AttributeSupplier.Builder(); }
     public static boolean checkMonsterSpawnRules(EntityType<? extends Monster> type, Level level) { return level.light() <= 7; }
     protected SoundEvent getAmbientSound() { return null; }

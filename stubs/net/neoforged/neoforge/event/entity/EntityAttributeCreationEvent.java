@@ -1,9 +1,5 @@
 // NeoForge stand-in.
 package net.neoforged.neoforge.event.entity;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event {
-    public void put(EntityType<?> type, AttributeSupplier attributes) { type.attributes = attributes; }
+    public void put(net.minecraft.world.entity.EntityType<?> type, net.minecraft.world.entity.ai.attributes.AttributeSupplier attributes) { type.attributes = attributes; }
 }
