@@ -6,7 +6,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -24,10 +23,10 @@ public class ModCreativeTabs {
     public static final Supplier<CreativeModeTab> POLICE_TAB = CREATIVE_MODE_TABS.register("police_tab",
         () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.pelvolix"))
-            .icon(() -> new ItemStack((ItemLike) ModItems.DELPHI_DISC.get()))
+            .icon(() -> new ItemStack(ModItems.DELPHI_DISC.get()))
             .displayItems((parameters, output) -> {
-                output.accept((ItemLike) ModItems.DELPHI_PROGRAM.get());
-                output.accept((ItemLike) ModItems.DELPHI_DISC.get());
+                output.accept(ModItems.DELPHI_PROGRAM.get());
+                output.accept(ModItems.DELPHI_DISC.get());
             })
             .build());
 
